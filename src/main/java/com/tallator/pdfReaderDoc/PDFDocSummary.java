@@ -27,7 +27,7 @@ public interface PDFDocSummary extends XmlObject {
      * loader. All four interfaces in this package name the same type system, so they have to stay
      * in step with one another.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFDocSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfdocsummarycceatype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFDocSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfdocsummarya3dctype");
 
     PDFSentence[] getSentenceArray();
 

@@ -27,7 +27,7 @@ public interface PDFMetadata extends XmlObject {
      * Uses the same type system name as the other interfaces here; only the handle passed to
      * resolveHandle differs.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfmetadata524btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfmetadata6e5btype");
 
     String getName();
 

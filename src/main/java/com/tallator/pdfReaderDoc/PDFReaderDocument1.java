@@ -25,7 +25,7 @@ public interface PDFReaderDocument1 extends XmlObject {
      * Same type system name as the rest of the package. The handle selects this content type,
      * which is distinct from the one used by PDFReaderDocumentDocument1.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFReaderDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfreaderdocument9c1atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFReaderDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfreaderdocument2eactype");
 
     /**
      * Word list and summary each have isSet and unset methods, so either can be absent. Check

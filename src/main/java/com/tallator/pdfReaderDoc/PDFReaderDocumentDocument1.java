@@ -27,7 +27,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
      * PDFReaderDocument1's, so the two types are not interchangeable when parsing or creating
      * instances.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFReaderDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfreaderdocument0c0adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFReaderDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfreaderdocument00bcdoctype");
 
     PDFReaderDocument1 getPDFReaderDocument();
 

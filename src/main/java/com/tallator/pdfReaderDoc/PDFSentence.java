@@ -350,7 +350,7 @@ public interface PDFSentence extends XmlObject {
 	final static SchemaType type = (SchemaType)
 		      XmlBeans
 		      .typeSystemForClassLoader(PDFSentence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6")
-		      .resolveHandle("pdfsentencea67ftype");
+		      .resolveHandle("pdfsentencec3a7type");
 
 	/**
 	 * Gets the "Sentence" element

@@ -349,7 +349,7 @@ public interface PDFWordList extends XmlObject {
 	final static SchemaType type = (SchemaType)
 		      XmlBeans
 		      .typeSystemForClassLoader(PDFWordList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6")
-		      .resolveHandle("pdfwordlistb324type");
+		      .resolveHandle("pdfwordlist0e62type");
 
 	/**
 	 * Gets array of all "Word" elements
