@@ -13,7 +13,10 @@ public class PrintDocument
     {
         PDFReaderDocumentDocument1 doc = PDFReaderDocumentDocument1.Factory.parse(new File(args[0]));
         PDFReaderDocument1 content = doc.getPDFReaderDocument();
-        System.out.println("Name: " + content.getPDFMetadata().getName());
+        if (content.getPDFMetadata() != null)
+        {
+            System.out.println("Name: " + content.getPDFMetadata().getName());
+        }
         if (content.isSetPDFWordList())
         {
             System.out.println("Words: " + String.join(", ", content.getPDFWordList().getWordArray()));
