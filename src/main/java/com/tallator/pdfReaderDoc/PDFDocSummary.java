@@ -60,7 +60,7 @@ public interface PDFDocSummary extends XmlObject {
      */
     public static final class Factory {
         public static PDFDocSummary newInstance() {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().newInstance(PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().newInstance(PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(String xmlAsString) throws XmlException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(File file) throws XmlException, IOException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(file, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(file, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(URL u) throws XmlException, IOException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(u, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(u, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(InputStream is) throws XmlException, IOException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(is, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(is, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(Reader r) throws XmlException, IOException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(r, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(r, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(XMLStreamReader sr) throws XmlException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(sr, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(sr, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(Node node) throws XmlException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(node, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(node, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static PDFDocSummary parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(xis, PDFDocSummary.type, (XmlOptions)null);
+            return (PDFDocSummary)XmlBeans.getContextTypeLoader().parse(xis, PDFDocSummary.type, null);
         }
 
         public static PDFDocSummary parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface PDFDocSummary extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFDocSummary.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFDocSummary.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

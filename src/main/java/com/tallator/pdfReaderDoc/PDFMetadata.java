@@ -50,7 +50,7 @@ public interface PDFMetadata extends XmlObject {
      */
     public static final class Factory {
         public static PDFMetadata newInstance() {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().newInstance(PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().newInstance(PDFMetadata.type, null);
         }
 
         public static PDFMetadata newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface PDFMetadata extends XmlObject {
          * handle those.
          */
         public static PDFMetadata parse(String xmlAsString) throws XmlException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static PDFMetadata parse(File file) throws XmlException, IOException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(file, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(file, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static PDFMetadata parse(URL u) throws XmlException, IOException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(u, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(u, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static PDFMetadata parse(InputStream is) throws XmlException, IOException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(is, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(is, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static PDFMetadata parse(Reader r) throws XmlException, IOException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(r, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(r, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static PDFMetadata parse(XMLStreamReader sr) throws XmlException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(sr, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(sr, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static PDFMetadata parse(Node node) throws XmlException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(node, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(node, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static PDFMetadata parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(xis, PDFMetadata.type, (XmlOptions)null);
+            return (PDFMetadata)XmlBeans.getContextTypeLoader().parse(xis, PDFMetadata.type, null);
         }
 
         public static PDFMetadata parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface PDFMetadata extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFMetadata.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFMetadata.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

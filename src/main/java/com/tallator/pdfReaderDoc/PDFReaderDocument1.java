@@ -78,7 +78,7 @@ public interface PDFReaderDocument1 extends XmlObject {
      */
     public static final class Factory {
         public static PDFReaderDocument1 newInstance() {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().newInstance(PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().newInstance(PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 newInstance(XmlOptions options) {
@@ -86,7 +86,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(String xmlAsString) throws XmlException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -94,7 +94,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(File file) throws XmlException, IOException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(file, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(file, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(URL u) throws XmlException, IOException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(u, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(u, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(InputStream is) throws XmlException, IOException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(is, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(is, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(Reader r) throws XmlException, IOException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(r, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(r, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(XMLStreamReader sr) throws XmlException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(sr, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(sr, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(Node node) throws XmlException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(node, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(node, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(Node node, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface PDFReaderDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocument1 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(xis, PDFReaderDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocument1)XmlBeans.getContextTypeLoader().parse(xis, PDFReaderDocument1.type, null);
         }
 
         public static PDFReaderDocument1 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface PDFReaderDocument1 extends XmlObject {
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFReaderDocument1.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFReaderDocument1.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

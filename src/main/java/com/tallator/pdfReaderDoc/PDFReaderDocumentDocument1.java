@@ -49,7 +49,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
      */
     public static final class Factory {
         public static PDFReaderDocumentDocument1 newInstance() {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().newInstance(PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().newInstance(PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
          * handle those.
          */
         public static PDFReaderDocumentDocument1 parse(String xmlAsString) throws XmlException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocumentDocument1 parse(File file) throws XmlException, IOException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(file, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(file, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocumentDocument1 parse(URL u) throws XmlException, IOException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(u, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(u, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocumentDocument1 parse(InputStream is) throws XmlException, IOException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(is, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(is, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocumentDocument1 parse(Reader r) throws XmlException, IOException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(r, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(r, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocumentDocument1 parse(XMLStreamReader sr) throws XmlException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(sr, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(sr, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocumentDocument1 parse(Node node) throws XmlException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(node, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(node, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(Node node, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
         }
 
         public static PDFReaderDocumentDocument1 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xis, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return (PDFReaderDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xis, PDFReaderDocumentDocument1.type, null);
         }
 
         public static PDFReaderDocumentDocument1 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface PDFReaderDocumentDocument1 extends XmlObject {
          * as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFReaderDocumentDocument1.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PDFReaderDocumentDocument1.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
