@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface PDFDocSummary extends XmlObject {
     /**
      * Resolved once, when the interface is first initialised, through this interface's own class
-     * loader. All four interfaces in this package name the same type system, so they have to stay
+     * loader. All the interfaces in this package name the same type system, so they have to stay
      * in step with one another.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PDFDocSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA0BCBFD3E11D857A1DA64968ED58ED6").resolveHandle("pdfdocsummarya3dctype");

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface PDFReaderDocumentDocument1 extends XmlObject {
     /**
-     * Same type system name as the other three interfaces. The handle differs from
+     * Same type system name as the other interfaces. The handle differs from
      * PDFReaderDocument1's, so the two types are not interchangeable when parsing or creating
      * instances.
      */
